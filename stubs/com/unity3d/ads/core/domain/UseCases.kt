@@ -15,7 +15,7 @@ import com.unity3d.ads.core.data.repository.DeveloperConsentRepository
 import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.MediationRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
-import h6.l0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 class CacheWebViewAssets
 class GetInitializationRequestPayload
@@ -71,7 +71,7 @@ class AndroidGetUniversalRequestSharedData(
     val developerConsentRepository: DeveloperConsentRepository
 ) : GetUniversalRequestSharedData
 
-class CommonGetWebViewBridgeUseCase(val dispatcher: l0_2, val sendDiagnosticEvent: SendDiagnosticEvent) : GetWebViewBridgeUseCase
+class CommonGetWebViewBridgeUseCase(val dispatcher: CoroutineDispatcher, val sendDiagnosticEvent: SendDiagnosticEvent) : GetWebViewBridgeUseCase
 
 class GetInitRequestPolicy(val sessionRepository: SessionRepository) : GetRequestPolicy
 class GetOperativeEventRequestPolicy(val sessionRepository: SessionRepository) : GetRequestPolicy

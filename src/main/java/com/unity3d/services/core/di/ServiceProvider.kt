@@ -25,10 +25,9 @@ import com.unity3d.ads.gatewayclient.GatewayClient
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.SDKDispatchers
 
-import h6.b2_2
-import h6.l0_2
-import h6.m0_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 internal object ServiceProvider {
@@ -37,9 +36,9 @@ internal object ServiceProvider {
         val module = UnityAdsModule()
         single<Context> { context.applicationContext }
         single<ISDKDispatchers> { SDKDispatchers() }
-        single<l0_2>("default_dispatcher") { (resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers).default }
-        single<m0_2>("sdk") { CoroutineExceptionHandler { _, throwable -> Log.e("ServiceProvider", "Uncaught coroutine error", throwable) } }
-        single<b2_2>("public_job") { SupervisorJob() }
+        single<CoroutineDispatcher>("default_dispatcher") { (resolveService(ServiceKey("", ISDKDispatchers::class)) as ISDKDispatchers).default }
+        single<CoroutineExceptionHandler>("sdk") { CoroutineExceptionHandler { _, throwable -> Log.e("ServiceProvider", "Uncaught coroutine error", throwable) } }
+        single<Job>("public_job") { SupervisorJob() }
         single { SessionRepository() }
         single { MediationRepository() }
         single { DeviceInfoRepository() }

@@ -3,8 +3,8 @@
  */
 package com.unity3d.services.core.domain
 
-import h6.l0_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 interface ISDKDispatchers {
-    val default: l0_2
+    val default: CoroutineDispatcher
 }

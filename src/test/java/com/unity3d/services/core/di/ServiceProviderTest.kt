@@ -9,11 +9,11 @@ import com.unity3d.ads.core.domain.*
 import com.unity3d.ads.core.domain.scar.HandleAndroidGetTokenRequest
 import com.unity3d.ads.core.domain.scar.HandleGetTokenRequest
 import com.unity3d.ads.gatewayclient.GatewayClient
-import h6.b2_2
-import h6.l0_2
-import h6.p0_2
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import org.junit.Assert.*
 import org.junit.Test
@@ -73,12 +73,12 @@ class ServiceProviderTest {
 
     @Test
     fun signalScopesRunOnTheDefaultDispatcherAndEndWithPublicJob() {
-        val scopes = listOf(resolve<p0_2>("scar_signals"), resolve<p0_2>("offerwall_signals"))
+        val scopes = listOf(resolve<CoroutineScope>("scar_signals"), resolve<CoroutineScope>("offerwall_signals"))
         for (scope in scopes) {
-            assertSame(resolve<l0_2>("default_dispatcher"), scope.coroutineContext[ContinuationInterceptor])
+            assertSame(resolve<CoroutineDispatcher>("default_dispatcher"), scope.coroutineContext[ContinuationInterceptor])
             assertTrue(scope.coroutineContext.job.isActive)
         }
-        resolve<b2_2>("public_job").cancel()
+        resolve<Job>("public_job").cancel()
         for (scope in scopes) assertTrue(scope.coroutineContext.job.isCancelled)
     }
 
